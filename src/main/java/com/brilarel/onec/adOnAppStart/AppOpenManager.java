@@ -1,0 +1,167 @@
+package com.brilarel.onec.adOnAppStart;
+
+import a3.AppOpenAd;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.u_2;
+
+import appopen.AppOpenAdCallbackInfo;
+
+import java.util.Date;
+
+import y2.AdRequest;
+import y2.j_2;
+
+public class AppOpenManager implements k_2, Application.ActivityLifecycleCallbacks {
+
+    public AppOpenAd appOpenAd = null;
+    public AppOpenAd.a_3 loadCallback;
+    public static boolean isShowingAd = false;
+    public long loadTime = 0;
+
+    public final MyApplication application;
+    public Activity currentActivity;
+
+    /**
+     * Registering for activity callbacks keeps currentActivity pointing at the latest started or
+     * resumed activity.
+     */
+    public AppOpenManager(MyApplication application) {
+        this.application = application;
+        this.application.registerActivityLifecycleCallbacks(this);
+        u_2.t.p.a(this);
+    }
+
+    /**
+     * Request an ad
+     */
+    public final void loadAd() {
+        //Will not load an ad if there's already an ad loaded
+        //and the time elapsed is less then 4 hours
+        if (isAdAvailable()) {
+            return;
+        }
+
+        // A new callback is made for each load. Success stores the ad and stamps loadTime; failure
+        // leaves appOpenAd unchanged, so the next onStart tries again.
+        loadCallback =
+                new AppOpenAd.a_3() {
+
+                    @Override
+                    public void l(AppOpenAd ad) {
+                        AppOpenManager.this.appOpenAd = ad;
+                        // Wall-clock milliseconds, so a system clock change shifts the ad's age.
+                        AppOpenManager.this.loadTime = (new Date()).getTime();
+                    }
+
+                    @Override
+                    public void h(j_2 loadAdError) {
+
+                    }
+
+                };
+        AdRequest request = getAdRequest();
+        //Request an ad; the result arrives in loadCallback
+        AppOpenAd.b(application, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                request, loadCallback);
+
+
+    }
+
+    /**
+     * Constructs an AdRequest and returns it.
+     */
+    private AdRequest getAdRequest() {
+        AdRequest.a_2 requestBuilder = new AdRequest.a_2();
+
+        return new AdRequest(requestBuilder) ;
+
+    }
+
+    /**
+     * Check if the ad was loaded less than numHours hours ago
+     */
+    private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
+        // For example, loaded 3 h ago gives 10,800,000 ms against a 4 h limit of 14,400,000, so
+        // the ad is still fresh.
+        long dateDifference = (new Date()).getTime() - this.loadTime;
+        long numMilliSecondsPerHour = 3600000;
+        return dateDifference < (numMilliSecondsPerHour * numHours);
+    }
+
+    /**
+     * Check if ad is available
+     */
+    public final boolean isAdAvailable() {
+        // The null check also covers the initial loadTime of 0, which would otherwise look
+        // ancient.
+        return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
+    }
+
+    @t_2(g_2.a_2.ON_START)
+    public void onStart() {
+         // isShowingAd is static, so it is shared across all instances.
+         if ( !isShowingAd && isAdAvailable()){
+
+             Log.d("AppOpenManager", "Will show ad.");
+
+             AppOpenAdCallbackInfo contentcallBack = new AppOpenAdCallbackInfo(this);
+             appOpenAd.c(contentcallBack);
+             // Shows on whichever activity was last started or resumed.
+             appOpenAd.d(currentActivity);
+         }else {
+             Log.d("AppOpenManager", "Can not show ad.");
+             // Nothing is shown on this start; loading now lets a later start show the ad.
+             loadAd();
+         }
+
+       Log.d("AppOpenManager", "onStart");
+
+
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+
+        currentActivity = activity;
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+
+        currentActivity = activity;
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        // Cleared when any activity is destroyed, not only the current one.
+        currentActivity = null;
+    }
+}

@@ -1,0 +1,37 @@
+package com.brilarel.onec.adOnAppStart;
+
+import androidx.lifecycle.d_2;
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.q_2;
+
+import java.util.Map;
+
+public class AppOpenManager_LifecycleAdapter implements d_2 {
+    public final AppOpenManager receiver;
+
+    public AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final void a(g_2.a_2 event, boolean onAny, q_2 logger) {
+        boolean hasLogger = logger != null;
+        // Calls with onAny set are ignored, and only ON_START reaches the receiver.
+        if (!onAny) {
+            if (event == g_2.a_2.ON_START) {
+                if (hasLogger) {
+                    // call onStart only once per logger
+                    Integer calls = (Integer) ((Map) logger.k).get("onStart");
+                    int mask = calls != null ? calls : 0;
+                    boolean alreadyCalled = (mask & 1) != 0;
+                    mask |= 1;
+                    ((Map) logger.k).put("onStart", mask);
+                    if (alreadyCalled) {
+                        return;
+                    }
+                }
+                this.receiver.onStart();
+            }
+        }
+    }
+}
