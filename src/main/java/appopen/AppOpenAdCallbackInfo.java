@@ -1,0 +1,33 @@
+package appopen;
+
+import a3.AppOpenAd;
+
+import com.brilarel.onec.adOnAppStart.AppOpenManager;
+
+import y2.j_2;
+
+/** Follows the shown app-open ad: once it is dismissed, the next one is loaded. */
+public final class AppOpenAdCallbackInfo implements AppOpenAd.Callback {
+
+    public final AppOpenManager manager;
+
+    public AppOpenAdCallbackInfo(AppOpenManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void shown() {
+        AppOpenManager.isShowingAd = true;
+    }
+
+    @Override
+    public final void dismissed() {
+        manager.appOpenAd = null;
+        AppOpenManager.isShowingAd = false;
+        manager.loadAd();
+    }
+
+    @Override
+    public final void failedToShow(j_2 error) {
+    }
+}

@@ -1,0 +1,82 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx's lifecycle registry of the process: follows the running Application's
+ * activities, sends ON_START when the first one starts and ON_STOP when the last one stops, each
+ * through the observer's generated adapter.
+ */
+public class g_2 implements Application.ActivityLifecycleCallbacks {
+
+    public enum a_2 { ON_START, ON_STOP }
+
+    private final List<d_2> adapters = new ArrayList<>();
+    private Application application;
+    private int started;
+
+    public void a(k_2 observer) {
+        try {
+            Application running = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            // A new Application is a new run of the process: follow it from its start.
+            if (running != application) {
+                application = running;
+                adapters.clear();
+                started = 0;
+                running.registerActivityLifecycleCallbacks(this);
+            }
+            adapters.add((d_2) Class.forName(observer.getClass().getName() + "_LifecycleAdapter")
+                    .getConstructor(observer.getClass()).newInstance(observer));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void send(a_2 event) {
+        for (d_2 adapter : adapters) {
+            q_2 logger = new q_2();
+            adapter.a(event, false, logger);
+            adapter.a(event, true, logger);
+        }
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        if (started++ == 0) {
+            send(a_2.ON_START);
+        }
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        if (--started == 0) {
+            send(a_2.ON_STOP);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

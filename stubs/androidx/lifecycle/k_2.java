@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx's LifecycleObserver marker. */
+public interface k_2 {
+}

@@ -1,0 +1,10 @@
+package com.google.firebase.components;
+
+import h6.Component;
+
+import java.util.List;
+
+/** Stand-in for Firebase's component registrar. */
+public interface ComponentRegistrar {
+    List<Component<?>> getComponents();
+}

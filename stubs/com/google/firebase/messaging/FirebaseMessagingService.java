@@ -1,0 +1,33 @@
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import z6.RemoteMessage;
+
+/**
+ * Stand-in for the messaging SDK's service: hands each delivered intent's extras, as a message,
+ * to {@code d} on a worker thread, as the SDK does.
+ */
+public abstract class FirebaseMessagingService extends Service {
+
+    public abstract void d(RemoteMessage message);
+
+    @Override
+    public int onStartCommand(final Intent intent, int flags, final int startId) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                d(new RemoteMessage(intent.getExtras()));
+                stopSelf(startId);
+            }
+        }).start();
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
