@@ -1,6 +1,6 @@
 package p5;
 
-/** Stand-in for Material's state-settling runner; {@code a_2} marks its callbacks. */
+/** Stand-in for a Material type whose nested {@code a_2} the bottom sheet's settle callback implements. */
 public interface r_2 {
     interface a_2 {
     }
