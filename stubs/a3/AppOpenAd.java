@@ -4,11 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
 
 import y2.AdRequest;
 import y2.j_2;
@@ -37,12 +36,9 @@ public class AppOpenAd {
             return;
         }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen);
-        TextView text = new TextView(activity);
-        text.setBackgroundColor(Color.DKGRAY);
-        text.setTextColor(Color.WHITE);
-        text.setGravity(Gravity.CENTER);
-        text.setText("Ad");
-        dialog.setContentView(text);
+        AdView placeholder = new AdView(activity);
+        placeholder.a(null);
+        dialog.setContentView(placeholder);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface d) {
