@@ -20,6 +20,7 @@ import android.os.Build;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 import p.ArrayMap;
@@ -38,6 +39,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             remoteMessage.m = new RemoteMessage.a_2(new a0_2(remoteMessage.k));
         }
         RemoteMessage.a_2 notification = remoteMessage.m;
+        // a data-only message has no notification part to show
+        if (notification == null) {
+            return;
+        }
 
         // collect the string data entries, skipping the reserved keys
         if (remoteMessage.l == null) {
@@ -93,7 +98,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             if ( picture_url != null && !"".equals(picture_url) )
             {
                 URL url = new URL(picture_url);
-                Bitmap bigPicture = BitmapFactory.decodeStream( url.openConnection().getInputStream() );
+                Bitmap bigPicture;
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    bigPicture = BitmapFactory.decodeStream( in );
+                }
                 BigPictureStyle bigPictureStyle = new BigPictureStyle();
                 bigPictureStyle.e(bigPicture);
                 bigPictureStyle.b = o_2.b( notification.b );

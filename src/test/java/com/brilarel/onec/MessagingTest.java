@@ -2,6 +2,7 @@ package com.brilarel.onec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -77,5 +78,17 @@ public class MessagingTest {
         assertNull(deliver("").extras.getString(Notification.EXTRA_TEMPLATE));
         manager.cancelAll();
         assertNull(deliver("http://127.0.0.1:1/p.png").extras.getString(Notification.EXTRA_TEMPLATE));
+    }
+
+    @Test
+    public void dataOnlyMessageEndsWithoutANotification() throws Exception {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("picture_url", "");
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class, intent)
+                .create().startCommand(0, 1).get();
+        for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) {
+            Thread.sleep(25);
+        }
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertNull(shadowOf(manager).getNotification(0));
     }
 }
