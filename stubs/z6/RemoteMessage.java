@@ -2,13 +2,13 @@ package z6;
 
 import android.os.Bundle;
 
-import p.h_2;
+import androidx.collection.SimpleArrayMap;
 
 /** Stand-in for the messaging SDK's message: {@code l} and {@code m} are filled by their reader. */
 public final class RemoteMessage {
 
     public final Bundle k;
-    public h_2<String, String> l;
+    public SimpleArrayMap<String, String> l;
     public a_2 m;
 
     public RemoteMessage(Bundle extras) {

@@ -17,14 +17,14 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-
-import p.ArrayMap;
-import p.h_2;
 
 import z6.RemoteMessage;
 import z6.a0_2;
@@ -60,7 +60,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
             remoteMessage.l = map;
         }
-        h_2 data = remoteMessage.l;
+        SimpleArrayMap<String, String> data = remoteMessage.l;
 
         Bitmap icon = BitmapFactory.decodeResource(getResources(),
                 R.drawable.onec_notifi);
@@ -94,7 +94,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // The picture is downloaded on the calling thread. Any IOException, including a
             // malformed URL, is printed, and the notification is still posted without the picture.
-            String picture_url = (String) data.getOrDefault("picture_url", null);
+            String picture_url = data.getOrDefault("picture_url", null);
             if ( picture_url != null && !"".equals(picture_url) )
             {
                 URL url = new URL(picture_url);
