@@ -7,10 +7,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import appopen.AppOpenAdCallbackInfo;
 
@@ -19,7 +19,7 @@ import java.util.Date;
 import y2.AdRequest;
 import y2.j_2;
 
-public class AppOpenManager implements k_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public AppOpenAd appOpenAd = null;
     public AppOpenAd.a_3 loadCallback;
@@ -36,7 +36,7 @@ public class AppOpenManager implements k_2, Application.ActivityLifecycleCallbac
     public AppOpenManager(MyApplication application) {
         this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
-        u_2.t.p.a(this);
+        ProcessLifecycleOwner.sInstance.mRegistry.addObserver(this);
     }
 
     /**
@@ -105,7 +105,7 @@ public class AppOpenManager implements k_2, Application.ActivityLifecycleCallbac
         return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
     }
 
-    @t_2(g_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
          // isShowingAd is static, so it is shared across all instances.
          if ( !isShowingAd && isAdAvailable()){

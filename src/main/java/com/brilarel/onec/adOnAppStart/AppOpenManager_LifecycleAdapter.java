@@ -1,7 +1,7 @@
 package com.brilarel.onec.adOnAppStart;
 
 import androidx.lifecycle.d_2;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.q_2;
 
 import java.util.Map;
@@ -14,11 +14,11 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
     }
 
     @Override
-    public final void a(g_2.a_2 event, boolean onAny, q_2 logger) {
+    public final void a(Lifecycle.Event event, boolean onAny, q_2 logger) {
         boolean hasLogger = logger != null;
         // Calls with onAny set are ignored, and only ON_START reaches the receiver.
         if (!onAny) {
-            if (event == g_2.a_2.ON_START) {
+            if (event == Lifecycle.Event.ON_START) {
                 if (hasLogger) {
                     // call onStart only once per logger
                     Integer calls = (Integer) ((Map) logger.k).get("onStart");

@@ -12,15 +12,13 @@ import java.util.List;
  * activities, sends ON_START when the first one starts and ON_STOP when the last one stops, each
  * through the observer's generated adapter.
  */
-public class g_2 implements Application.ActivityLifecycleCallbacks {
-
-    public enum a_2 { ON_START, ON_STOP }
+public class LifecycleRegistry implements Application.ActivityLifecycleCallbacks {
 
     private final List<d_2> adapters = new ArrayList<>();
     private Application application;
     private int started;
 
-    public void a(k_2 observer) {
+    public void addObserver(LifecycleObserver observer) {
         try {
             Application running = (Application) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);
@@ -38,7 +36,7 @@ public class g_2 implements Application.ActivityLifecycleCallbacks {
         }
     }
 
-    private void send(a_2 event) {
+    private void send(Lifecycle.Event event) {
         for (d_2 adapter : adapters) {
             q_2 logger = new q_2();
             adapter.a(event, false, logger);
@@ -49,14 +47,14 @@ public class g_2 implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ == 0) {
-            send(a_2.ON_START);
+            send(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (--started == 0) {
-            send(a_2.ON_STOP);
+            send(Lifecycle.Event.ON_STOP);
         }
     }
 
