@@ -27,7 +27,7 @@ public final class BottomSheetInsetsCallback extends WindowInsetsAnimationCompat
         // The offset undoes the movement since initialY was recorded. For example, initialY 1200
         // and a current top of 900 give 300, so the view is drawn where it was.
         this.translationOffset = this.initialY - this.locationOnScreen[1];
-        this.view.setTranslationY((float) this.translationOffset);
+        this.view.setTranslationY(this.translationOffset);
         return bounds;
     }
 

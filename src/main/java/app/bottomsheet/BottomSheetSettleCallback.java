@@ -12,8 +12,8 @@ public final class BottomSheetSettleCallback implements r_2.a_2 {
     public final BottomSheetBehavior behavior;
     public final boolean flag;
 
-    public BottomSheetSettleCallback(BottomSheetBehavior b, boolean f) {
-        this.behavior = b;
-        this.flag = f;
+    public BottomSheetSettleCallback(BottomSheetBehavior behavior, boolean flag) {
+        this.behavior = behavior;
+        this.flag = flag;
     }
 }

@@ -37,14 +37,14 @@ public class Home extends g_2 {
     public static final int DEFAULT_FLAG = 0 ;
 
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_2);
 
         // Starts SDK initialization; the completion callback does nothing, so nothing here waits
         // for it.
         MobileAds.a(
-                Home.this,  new c_2() {
+                this,  new c_2() {
                     //Called when the mobile ads sdk initialization is complete.
                     @Override
                     public void a() {
@@ -65,13 +65,12 @@ public class Home extends g_2 {
         //create an AdView
         adView = new AdView(this);
         //Sets the ad size
-        adView.setAdSize(y2.AdSize.h);
+        adView.setAdSize(AdSize.h);
         //initialize the adveiw
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         //load ad from AdMob server using the AdRequest
-        y2.AdRequest.a_2 builder = new AdRequest.a_2();
         // An empty builder gives a request with no extra targeting.
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest(new AdRequest.a_2());
         adView.a(adRequest);
 
 

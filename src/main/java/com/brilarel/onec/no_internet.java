@@ -9,10 +9,10 @@ import android.view.Window;
 public class no_internet extends Activity {
 
         @Override
-        public final void onCreate(Bundle b) {
+        public final void onCreate(Bundle savedInstanceState) {
             // Window features must be requested before content is set.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
-            super.onCreate(b);
+            super.onCreate(savedInstanceState);
             setContentView(R.layout.no_internet);
             // After 10000 ms (10 s) Home opens and this screen finishes. The callback is never
             // removed, so it still fires if the user leaves sooner.

@@ -79,9 +79,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * Constructs an AdRequest and returns it.
      */
     private AdRequest getAdRequest() {
-        AdRequest.a_2 requestBuilder = new AdRequest.a_2();
-
-        return new AdRequest(requestBuilder) ;
+        return new AdRequest(new AdRequest.a_2()) ;
 
     }
 

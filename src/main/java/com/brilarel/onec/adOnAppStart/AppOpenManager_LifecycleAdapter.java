@@ -4,8 +4,6 @@ import androidx.lifecycle.d_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.q_2;
 
-import java.util.Map;
-
 public class AppOpenManager_LifecycleAdapter implements d_2 {
     public final AppOpenManager receiver;
 
@@ -15,17 +13,16 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
 
     @Override
     public final void a(Lifecycle.Event event, boolean onAny, q_2 logger) {
-        boolean hasLogger = logger != null;
         // Calls with onAny set are ignored, and only ON_START reaches the receiver.
         if (!onAny) {
             if (event == Lifecycle.Event.ON_START) {
-                if (hasLogger) {
+                if (logger != null) {
                     // call onStart only once per logger
-                    Integer calls = (Integer) ((Map) logger.k).get("onStart");
+                    Integer calls = logger.k.get("onStart");
                     int mask = calls != null ? calls : 0;
                     boolean alreadyCalled = (mask & 1) != 0;
                     mask |= 1;
-                    ((Map) logger.k).put("onStart", mask);
+                    logger.k.put("onStart", mask);
                     if (alreadyCalled) {
                         return;
                     }
