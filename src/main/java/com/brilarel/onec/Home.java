@@ -12,12 +12,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import d3.c_2;
-
-import e.g_2;
 
 import f3.s2_2;
 
@@ -29,7 +29,7 @@ import j4.c60;
 import y2.AdRequest;
 import y2.AdSize;
 
-public class Home extends g_2 {
+public class Home extends AppCompatActivity {
 
 
     //for ads

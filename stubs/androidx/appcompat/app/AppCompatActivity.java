@@ -1,7 +1,7 @@
-package e;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 /** Stand-in for AppCompat's activity base: hands on to the platform Activity. */
-public class g_2 extends Activity {
+public class AppCompatActivity extends Activity {
 }
