@@ -4,22 +4,20 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import z6.RemoteMessage;
-
 /**
  * Stand-in for the messaging SDK's service: hands each delivered intent's extras, as a message,
- * to {@code d} on a worker thread, as the SDK does.
+ * to {@code onMessageReceived} on a worker thread, as the SDK does.
  */
 public abstract class FirebaseMessagingService extends Service {
 
-    public abstract void d(RemoteMessage message);
+    public abstract void onMessageReceived(RemoteMessage message);
 
     @Override
     public int onStartCommand(final Intent intent, int flags, final int startId) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                d(new RemoteMessage(intent.getExtras()));
+                onMessageReceived(new RemoteMessage(intent.getExtras()));
                 stopSelf(startId);
             }
         }).start();

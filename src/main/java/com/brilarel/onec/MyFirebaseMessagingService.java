@@ -1,8 +1,5 @@
 package com.brilarel.onec;
 
-import a0.BigPictureStyle;
-import a0.o_2;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -19,34 +16,34 @@ import android.os.Build;
 
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
+import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-import z6.RemoteMessage;
-import z6.a0_2;
-
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public final void d(RemoteMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
 
         // build the notification part of the message on first use
-        if (remoteMessage.m == null && a0_2.l(remoteMessage.k)) {
-            remoteMessage.m = new RemoteMessage.a_2(new a0_2(remoteMessage.k));
+        if (remoteMessage.notification == null && NotificationParams.isNotification(remoteMessage.bundle)) {
+            remoteMessage.notification = new RemoteMessage.Notification(new NotificationParams(remoteMessage.bundle));
         }
-        RemoteMessage.a_2 notification = remoteMessage.m;
+        RemoteMessage.Notification notification = remoteMessage.notification;
         // a data-only message has no notification part to show
         if (notification == null) {
             return;
         }
 
         // collect the string data entries, skipping the reserved keys
-        if (remoteMessage.l == null) {
-            BaseBundle extras = remoteMessage.k;
+        if (remoteMessage.data == null) {
+            BaseBundle extras = remoteMessage.bundle;
             ArrayMap<String, String> map = new ArrayMap<>();
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
@@ -58,9 +55,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                 }
             }
-            remoteMessage.l = map;
+            remoteMessage.data = map;
         }
-        SimpleArrayMap<String, String> data = remoteMessage.l;
+        SimpleArrayMap<String, String> data = remoteMessage.data;
 
         Bitmap icon = BitmapFactory.decodeResource(getResources(),
                 R.drawable.onec_notifi);
@@ -75,21 +72,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // This id must match the channel created below on API 26 and up, or the notification is
         // not shown there.
         String channelId = "channel_id";
-        o_2 notificationBuilder = new o_2(this, channelId);
-        notificationBuilder.e(notification.a);
-        notificationBuilder.d(notification.b);
-        notificationBuilder.c(true);
-        notificationBuilder.h(notificationSound);
-        notificationBuilder.g = pendingIntent;
-        notificationBuilder.i = o_2.b(notification.a);
-        notificationBuilder.f(icon);
-        notificationBuilder.p = Color.RED;
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
+        notificationBuilder.setContentTitle(notification.title);
+        notificationBuilder.setContentText(notification.body);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSound(notificationSound);
+        notificationBuilder.mContentIntent = pendingIntent;
+        notificationBuilder.mContentInfo = NotificationCompat.Builder.limitCharSequenceLength(notification.title);
+        notificationBuilder.setLargeIcon(icon);
+        notificationBuilder.mColor = Color.RED;
 
-        notificationBuilder.g(Color.RED,1000 , 300) ;
+        notificationBuilder.setLights(Color.RED,1000 , 300) ;
 
         // Assigning defaults directly replaces any defaults set earlier.
-        notificationBuilder.t.defaults=Notification.DEFAULT_VIBRATE;
-        notificationBuilder.t.icon = R.drawable.onec_notifi;
+        notificationBuilder.mNotification.defaults=Notification.DEFAULT_VIBRATE;
+        notificationBuilder.mNotification.icon = R.drawable.onec_notifi;
         try {
 
             // The picture is downloaded on the calling thread. Any IOException, including a
@@ -102,11 +99,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 try (InputStream in = url.openConnection().getInputStream()) {
                     bigPicture = BitmapFactory.decodeStream( in );
                 }
-                BigPictureStyle bigPictureStyle = new BigPictureStyle();
-                bigPictureStyle.e(bigPicture);
-                bigPictureStyle.b = o_2.b( notification.b );
-                bigPictureStyle.c = true;
-                notificationBuilder.i(bigPictureStyle);
+                NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
+                bigPictureStyle.bigPicture(bigPicture);
+                bigPictureStyle.mSummaryText = NotificationCompat.Builder.limitCharSequenceLength( notification.body );
+                bigPictureStyle.mSummaryTextSet = true;
+                notificationBuilder.setStyle(bigPictureStyle);
             }
         }
         catch(IOException e)
@@ -135,7 +132,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // The fixed id 0 means each new message replaces the previous notification.
-        notificationManager.notify(0, notificationBuilder.a());
+        notificationManager.notify(0, notificationBuilder.build());
     }
 
 
