@@ -1,10 +1,8 @@
 package appopen;
 
-import a3.AppOpenAd;
-
 import com.brilarel.onec.adOnAppStart.AppOpenManager;
-
-import y2.j_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /** Follows the shown app-open ad: once it is dismissed, the next one is loaded. */
 public final class AppOpenAdCallbackInfo implements AppOpenAd.Callback {
@@ -28,6 +26,6 @@ public final class AppOpenAdCallbackInfo implements AppOpenAd.Callback {
     }
 
     @Override
-    public final void failedToShow(j_2 error) {
+    public final void failedToShow(LoadAdError error) {
     }
 }

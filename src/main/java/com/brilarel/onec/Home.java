@@ -1,7 +1,5 @@
 package com.brilarel.onec;
 
-import a4.m_2;
-
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -14,10 +12,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import d3.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.common.internal.Preconditions;
 
 import f3.s2_2;
 
@@ -25,9 +25,6 @@ import homedialog.NeutralClickListener;
 import homedialog.PositiveClickListener;
 
 import j4.c60;
-
-import y2.AdRequest;
-import y2.AdSize;
 
 public class Home extends AppCompatActivity {
 
@@ -43,11 +40,11 @@ public class Home extends AppCompatActivity {
 
         // Starts SDK initialization; the completion callback does nothing, so nothing here waits
         // for it.
-        MobileAds.a(
-                this,  new c_2() {
+        MobileAds.initialize(
+                this,  new OnInitializationCompleteListener() {
                     //Called when the mobile ads sdk initialization is complete.
                     @Override
-                    public void a() {
+                    public void onInitializationComplete() {
                     }
                 });
         //Sets the Application Mute State.
@@ -55,7 +52,7 @@ public class Home extends AppCompatActivity {
         // The check below throws if settings.f is still unset, per its message requiring MobileAds
         // initialization first; the read happens under settings.e.
         synchronized (settings.e) {
-            m_2.l(settings.f != null, "MobileAds.initialize() must be called prior to setting app muted state.");
+            Preconditions.checkState(settings.f != null, "MobileAds.initialize() must be called prior to setting app muted state.");
             try {
                 settings.f.e4(true);
             } catch (RemoteException e) {
@@ -70,8 +67,8 @@ public class Home extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         //load ad from AdMob server using the AdRequest
         // An empty builder gives a request with no extra targeting.
-        AdRequest adRequest = new AdRequest(new AdRequest.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
 
     }

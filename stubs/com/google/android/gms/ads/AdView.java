@@ -6,9 +6,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import y2.AdRequest;
-import y2.AdSize;
-
 /** Stand-in for the ads SDK's banner: shows a plain placeholder once a request arrives. */
 public class AdView extends TextView {
 
@@ -26,7 +23,7 @@ public class AdView extends TextView {
         this.size = size;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(Color.DKGRAY);
         setTextColor(Color.WHITE);
         setGravity(Gravity.CENTER);

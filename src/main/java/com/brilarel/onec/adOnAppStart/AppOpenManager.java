@@ -1,7 +1,5 @@
 package com.brilarel.onec.adOnAppStart;
 
-import a3.AppOpenAd;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -14,15 +12,16 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import appopen.AppOpenAdCallbackInfo;
 
-import java.util.Date;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import y2.AdRequest;
-import y2.j_2;
+import java.util.Date;
 
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public AppOpenAd appOpenAd = null;
-    public AppOpenAd.a_3 loadCallback;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public static boolean isShowingAd = false;
     public long loadTime = 0;
 
@@ -52,24 +51,24 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         // A new callback is made for each load. Success stores the ad and stamps loadTime; failure
         // leaves appOpenAd unchanged, so the next onStart tries again.
         loadCallback =
-                new AppOpenAd.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
 
                     @Override
-                    public void l(AppOpenAd ad) {
+                    public void onAdLoaded(AppOpenAd ad) {
                         AppOpenManager.this.appOpenAd = ad;
                         // Wall-clock milliseconds, so a system clock change shifts the ad's age.
                         AppOpenManager.this.loadTime = (new Date()).getTime();
                     }
 
                     @Override
-                    public void h(j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                     }
 
                 };
         AdRequest request = getAdRequest();
         //Request an ad; the result arrives in loadCallback
-        AppOpenAd.b(application, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+        AppOpenAd.load(application, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 request, loadCallback);
 
 
@@ -79,7 +78,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * Constructs an AdRequest and returns it.
      */
     private AdRequest getAdRequest() {
-        return new AdRequest(new AdRequest.a_2()) ;
+        return new AdRequest(new AdRequest.Builder()) ;
 
     }
 
@@ -111,9 +110,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
              Log.d("AppOpenManager", "Will show ad.");
 
              AppOpenAdCallbackInfo contentcallBack = new AppOpenAdCallbackInfo(this);
-             appOpenAd.c(contentcallBack);
+             appOpenAd.setFullScreenContentCallback(contentcallBack);
              // Shows on whichever activity was last started or resumed.
-             appOpenAd.d(currentActivity);
+             appOpenAd.show(currentActivity);
          }else {
              Log.d("AppOpenManager", "Can not show ad.");
              // Nothing is shown on this start; loading now lets a later start show the ad.

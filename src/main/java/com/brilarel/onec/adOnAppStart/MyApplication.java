@@ -3,8 +3,7 @@ package com.brilarel.onec.adOnAppStart;
 import android.app.Application;
 
 import com.google.android.gms.ads.MobileAds;
-
-import d3.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MyApplication extends Application {
 
@@ -12,9 +11,9 @@ public class MyApplication extends Application {
     public final void onCreate() {
         super.onCreate();
 
-        MobileAds.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete() {
             }
         });
         // The instance is not stored; its own activity callback registration keeps it referenced.

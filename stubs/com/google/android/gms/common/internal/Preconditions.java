@@ -1,9 +1,9 @@
-package a4;
+package com.google.android.gms.common.internal;
 
 /** Stand-in for the ads SDK's precondition check. */
-public final class m_2 {
+public final class Preconditions {
 
-    public static void l(boolean condition, Object message) {
+    public static void checkState(boolean condition, Object message) {
         if (!condition) {
             throw new IllegalStateException(String.valueOf(message));
         }

@@ -1,4 +1,4 @@
-package a3;
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -7,37 +7,36 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import y2.AdRequest;
-import y2.j_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /** Stand-in for the ads SDK's app-open ad: loads locally and shows a plain full-screen placeholder. */
 public class AppOpenAd {
 
     public Callback callback;
 
-    public static void b(Context context, String adUnitId, AdRequest request, final a_3 loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, final AppOpenAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loadCallback.l(new AppOpenAd());
+                loadCallback.onAdLoaded(new AppOpenAd());
             }
         });
     }
 
-    public void c(Callback callback) {
+    public void setFullScreenContentCallback(Callback callback) {
         this.callback = callback;
     }
 
-    public void d(Activity activity) {
+    public void show(Activity activity) {
         if (activity == null) {
-            callback.failedToShow(new j_2());
+            callback.failedToShow(new LoadAdError());
             return;
         }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen);
         AdView placeholder = new AdView(activity);
-        placeholder.a(null);
+        placeholder.loadAd(null);
         dialog.setContentView(placeholder);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
@@ -50,10 +49,10 @@ public class AppOpenAd {
     }
 
     /** The load callback. */
-    public interface a_3 {
-        void l(AppOpenAd ad);
+    public interface AppOpenAdLoadCallback {
+        void onAdLoaded(AppOpenAd ad);
 
-        void h(j_2 error);
+        void onAdFailedToLoad(LoadAdError error);
     }
 
     /** The full-screen content callback. */
@@ -62,6 +61,6 @@ public class AppOpenAd {
 
         void dismissed();
 
-        void failedToShow(j_2 error);
+        void failedToShow(LoadAdError error);
     }
 }

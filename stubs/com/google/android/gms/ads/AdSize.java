@@ -1,4 +1,4 @@
-package y2;
+package com.google.android.gms.ads;
 
 /** Stand-in for the ads SDK's banner size; {@code h} is the standard banner. */
 public final class AdSize {
