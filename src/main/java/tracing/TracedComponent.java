@@ -2,9 +2,9 @@ package tracing;
 
 import android.os.Trace;
 
-import h6.Component;
-import h6.ComponentContainer;
-import h6.ComponentFactory;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 public final class TracedComponent implements ComponentFactory {
 
@@ -17,12 +17,12 @@ public final class TracedComponent implements ComponentFactory {
     }
 
     @Override
-    public final Object a(ComponentContainer container) {
+    public final Object create(ComponentContainer container) {
         // endSection in finally keeps begin and end paired even if the factory throws. Platform
         // tracing rejects section names longer than 127 characters.
         try {
             Trace.beginSection(traceName);
-            return component.f.a(container);
+            return component.factory.create(container);
         } finally {
             Trace.endSection();
         }

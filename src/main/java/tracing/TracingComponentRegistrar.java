@@ -1,22 +1,21 @@
 package tracing;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.ComponentRegistrar;
-
-import h6.Component;
-import h6.ComponentFactory;
-import h6.f_2;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TracingComponentRegistrar implements f_2 {
+public final class TracingComponentRegistrar implements ComponentRegistrarProcessor {
 
     @Override
-    public final List<Component<?>> c(ComponentRegistrar registrar) {
+    public final List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
         // The registrar's component order is kept.
         List<Component<?>> result = new ArrayList<>();
         for (Component<?> component : registrar.getComponents()) {
-            final String name = component.a;
+            final String name = component.name;
             // Unnamed components pass through unchanged. Named ones are rebuilt with every field
             // copied except the factory, which is wrapped so each creation is traced under that
             // name.
@@ -25,13 +24,13 @@ public final class TracingComponentRegistrar implements f_2 {
                         new TracedComponent(name, component);
                 component =
                         new Component<>(
-                                component.a,
-                                component.b,
-                                component.c,
-                                component.d,
-                                component.e,
+                                component.name,
+                                component.providedInterfaces,
+                                component.dependencies,
+                                component.instantiation,
+                                component.type,
                                 wrapped,
-                                component.g);
+                                component.publishedEvents);
             }
             result.add(component);
         }

@@ -14,8 +14,7 @@ import app.bottomsheet.BottomSheetClickListener;
 import app.bottomsheet.BottomSheetInsetsCallback;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import h6.Component;
+import com.google.firebase.components.Component;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -84,10 +83,10 @@ public class PiecesTest {
             section[0] = ShadowTrace.getCurrentSections().peek();
             return made;
         }, null);
-        List<Component<?>> traced = new TracingComponentRegistrar().c(() -> Arrays.asList(unnamed, named));
+        List<Component<?>> traced = new TracingComponentRegistrar().processRegistrar(() -> Arrays.asList(unnamed, named));
         assertSame(unnamed, traced.get(0));
-        assertEquals("store", traced.get(1).a);
-        assertSame(made, traced.get(1).f.a(null));
+        assertEquals("store", traced.get(1).name);
+        assertSame(made, traced.get(1).factory.create(null));
         assertEquals("store", section[0]);
         assertTrue(ShadowTrace.getCurrentSections().isEmpty());
     }

@@ -1,7 +1,5 @@
 package com.google.firebase.components;
 
-import h6.Component;
-
 import java.util.List;
 
 /** Stand-in for Firebase's component registrar. */

@@ -1,4 +1,4 @@
-package h6;
+package com.google.firebase.components;
 
 /** Stand-in for Firebase's component container. */
 public interface ComponentContainer {

@@ -1,6 +1,6 @@
-package h6;
+package com.google.firebase.components;
 
 /** Stand-in for Firebase's component factory. */
 public interface ComponentFactory {
-    Object a(ComponentContainer container);
+    Object create(ComponentContainer container);
 }
