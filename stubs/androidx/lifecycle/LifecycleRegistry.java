@@ -7,11 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for androidx's lifecycle registry of the process: follows the running Application's
- * activities, sends ON_START when the first one starts and ON_STOP when the last one stops, each
- * through the observer's generated adapter.
- */
+/** Stand-in for the process's lifecycle registry: ON_START when the first activity starts, ON_STOP when the last stops. */
 public class LifecycleRegistry implements Application.ActivityLifecycleCallbacks {
 
     private final List<d_2> adapters = new ArrayList<>();

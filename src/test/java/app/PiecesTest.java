@@ -9,19 +9,20 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import app.bottomsheet.BottomSheetAnimatorListener;
 import app.bottomsheet.BottomSheetClickListener;
 import app.bottomsheet.BottomSheetInsetsCallback;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.firebase.components.Component;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
-import k0.WindowInsetsAnimationCompat;
-import k0.WindowInsetsCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,14 +44,14 @@ public class PiecesTest {
         animator.setCurrentFraction(0.25f);
         BottomSheetAnimatorListener listener = new BottomSheetAnimatorListener(behavior);
         listener.onAnimationUpdate(animator);
-        behavior.i = new BottomSheetBehavior.Shape();
+        behavior.materialShapeDrawable = new MaterialShapeDrawable();
         listener.onAnimationUpdate(animator);
-        assertEquals(0.25f, behavior.i.interpolation, 0f);
+        assertEquals(0.25f, behavior.materialShapeDrawable.interpolation, 0f);
     }
 
     @Test
     public void accessibilityActionSetsTheState() {
-        assertTrue(new BottomSheetClickListener(behavior, 3).a(null));
+        assertTrue(new BottomSheetClickListener(behavior, 3).perform(null));
         assertEquals(3, behavior.state);
     }
 
@@ -65,12 +66,12 @@ public class PiecesTest {
         View view = new View(RuntimeEnvironment.getApplication());
         BottomSheetInsetsCallback callback = new BottomSheetInsetsCallback(view);
         callback.initialY = 300;
-        callback.b(new WindowInsetsAnimationCompat.a_2());
+        callback.onStart(new WindowInsetsAnimationCompat.BoundsCompat());
         assertEquals(300f, view.getTranslationY(), 0f);
         WindowInsetsCompat insets = new WindowInsetsCompat();
-        assertSame(insets, callback.a(insets, Collections.singletonList(animation(WindowInsets.Type.statusBars(), 0.5f))));
+        assertSame(insets, callback.onProgress(insets, Collections.singletonList(animation(WindowInsets.Type.statusBars(), 0.5f))));
         assertEquals(300f, view.getTranslationY(), 0f);
-        callback.a(insets, Arrays.asList(animation(WindowInsets.Type.ime(), 0.25f), animation(WindowInsets.Type.ime(), 1f)));
+        callback.onProgress(insets, Arrays.asList(animation(WindowInsets.Type.ime(), 0.25f), animation(WindowInsets.Type.ime(), 1f)));
         assertEquals(225f, view.getTranslationY(), 0f);
     }
 

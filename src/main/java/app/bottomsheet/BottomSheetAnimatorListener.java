@@ -17,9 +17,9 @@ public final class BottomSheetAnimatorListener implements ValueAnimator.Animator
         // The cast assumes the animator produces Float values, as ValueAnimator.ofFloat does; any
         // other value type throws ClassCastException.
         float value = (float) animator.getAnimatedValue();
-        // Frames arriving while i is null are dropped, not queued.
-        if (this.bottomSheetBehavior.i != null) {
-            this.bottomSheetBehavior.i.p(value);
+        // Frames arriving while there is no shape are dropped, not queued.
+        if (this.bottomSheetBehavior.materialShapeDrawable != null) {
+            this.bottomSheetBehavior.materialShapeDrawable.setInterpolation(value);
         }
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import l0.f_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-public final class BottomSheetClickListener implements f_2 {
+public final class BottomSheetClickListener implements AccessibilityViewCommand {
 
     public final BottomSheetBehavior behavior;
     public final int state;
@@ -17,8 +17,8 @@ public final class BottomSheetClickListener implements f_2 {
     }
 
     @Override
-    public final boolean a(View v) {
-        behavior.D(this.state);
+    public final boolean perform(View v) {
+        behavior.setState(this.state);
         return true;
     }
 }

@@ -2,12 +2,14 @@ package app.bottomsheet;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.animation.AnimationUtils;
+
 import java.util.List;
 
-import k0.WindowInsetsAnimationCompat;
-import k0.WindowInsetsCompat;
-
-public final class BottomSheetInsetsCallback extends WindowInsetsAnimationCompat.b_2 {
+public final class BottomSheetInsetsCallback extends WindowInsetsAnimationCompat.Callback {
 
     public final View view;
     public final int[] locationOnScreen;
@@ -20,7 +22,7 @@ public final class BottomSheetInsetsCallback extends WindowInsetsAnimationCompat
     }
 
     @Override
-    public final WindowInsetsAnimationCompat.a_2 b(WindowInsetsAnimationCompat.a_2 bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat.BoundsCompat bounds) {
         // initialY must be set before this runs; left at 0, the offset is simply minus the current
         // top.
         view.getLocationOnScreen(locationOnScreen);
@@ -32,15 +34,15 @@ public final class BottomSheetInsetsCallback extends WindowInsetsAnimationCompat
     }
 
     @Override
-    public final WindowInsetsCompat a(WindowInsetsCompat insetsCompat,
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insetsCompat,
                                       List<WindowInsetsAnimationCompat> list) {
         // Only the first animation whose type has bit 8 set drives the translation; later ones are
         // ignored.
         for (WindowInsetsAnimationCompat animation : list) {
             // 8 is the IME insets type
-            if ((animation.a.c() & 8) != 0) {
-                float translationY = y4.a_2.b(this.translationOffset, 0,
-                        animation.a.b());
+            if ((animation.mImpl.getTypeMask() & 8) != 0) {
+                float translationY = AnimationUtils.lerp(this.translationOffset, 0,
+                        animation.mImpl.getInterpolatedFraction());
                 this.view.setTranslationY(translationY);
                 break;
             }

@@ -4,10 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-/**
- * Stand-in for the messaging SDK's service: hands each delivered intent's extras, as a message,
- * to {@code onMessageReceived} on a worker thread, as the SDK does.
- */
+/** Stand-in for the messaging SDK's service: hands each delivered message on, on a worker thread. */
 public abstract class FirebaseMessagingService extends Service {
 
     public abstract void onMessageReceived(RemoteMessage message);

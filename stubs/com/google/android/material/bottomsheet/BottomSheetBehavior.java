@@ -1,24 +1,14 @@
 package com.google.android.material.bottomsheet;
 
-import android.graphics.drawable.GradientDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
-/** Stand-in for Material's bottom-sheet behavior: {@code i} is the sheet's shape, or null. */
+/** Stand-in for Material's bottom-sheet behavior: the sheet's shape, or null, and its state. */
 public class BottomSheetBehavior {
 
-    public Shape i;
+    public MaterialShapeDrawable materialShapeDrawable;
     public int state;
 
-    public void D(int state) {
+    public void setState(int state) {
         this.state = state;
-    }
-
-    /** The sheet's shape: {@code p} sets its corner rounding, from 0 to 1, and redraws it. */
-    public static class Shape extends GradientDrawable {
-        public float interpolation;
-
-        public void p(float interpolation) {
-            this.interpolation = interpolation;
-            invalidateSelf();
-        }
     }
 }

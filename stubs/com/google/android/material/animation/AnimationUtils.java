@@ -1,10 +1,10 @@
-package y4;
+package com.google.android.material.animation;
 
 /** Stand-in for Material's animation utilities. */
-public final class a_2 {
+public final class AnimationUtils {
 
     /** The linear interpolation from start to end. */
-    public static int b(int start, int end, float fraction) {
+    public static int lerp(int start, int end, float fraction) {
         return start + Math.round(fraction * (end - start));
     }
 }

@@ -1,4 +1,4 @@
-package k0;
+package androidx.core.view;
 
 import android.view.WindowInsetsAnimation;
 
@@ -7,10 +7,10 @@ import java.util.List;
 /** Stand-in for androidx's window insets animation: hands on to the platform one. */
 public final class WindowInsetsAnimationCompat {
 
-    public final Impl a;
+    public final Impl mImpl;
 
     public WindowInsetsAnimationCompat(WindowInsetsAnimation animation) {
-        this.a = new Impl(animation);
+        this.mImpl = new Impl(animation);
     }
 
     public static final class Impl {
@@ -20,23 +20,23 @@ public final class WindowInsetsAnimationCompat {
             this.animation = animation;
         }
 
-        public int c() {
+        public int getTypeMask() {
             return animation.getTypeMask();
         }
 
-        public float b() {
+        public float getInterpolatedFraction() {
             return animation.getInterpolatedFraction();
         }
     }
 
     /** The animation's bounds. */
-    public static final class a_2 {
+    public static final class BoundsCompat {
     }
 
     /** The animation callback. */
-    public abstract static class b_2 {
-        public abstract a_2 b(a_2 bounds);
+    public abstract static class Callback {
+        public abstract BoundsCompat onStart(BoundsCompat bounds);
 
-        public abstract WindowInsetsCompat a(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> running);
+        public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> running);
     }
 }
